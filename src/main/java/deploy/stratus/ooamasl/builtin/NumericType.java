@@ -1,0 +1,8 @@
+package deploy.stratus.ooamasl.builtin;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+
+public interface NumericType extends IModelInstance<NumericType, Stratus> {
+}

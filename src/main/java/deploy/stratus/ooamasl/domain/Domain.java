@@ -1,0 +1,8 @@
+package deploy.stratus.ooamasl.domain;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+
+public interface Domain extends IModelInstance<Domain, Stratus> {
+}

@@ -1,0 +1,18 @@
+package deploy.stratus.ooamasl.expression;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+import io.ciera.runtime.summit.exceptions.BraterexException;
+
+import ooamasl.shared.Field;
+import ooamasl.shared.IExpression;
+import ooamasl.shared.MyString;
+
+public interface TimeFieldExpression extends IModelInstance<TimeFieldExpression, Stratus> {
+    void setCharacteristic(MyString value) throws BraterexException;
+    void setField(Field value) throws BraterexException;
+    void setLhs(IExpression value) throws BraterexException;
+    Expression R5517_is_a_Expression() throws BraterexException;
+    Expression R5556_has_lhs_Expression() throws BraterexException;
+}

@@ -1,0 +1,12 @@
+package deploy.stratus.ooamasl.literal;
+
+import deploy.Stratus;
+import deploy.stratus.ooamasl.object.ObjectDeclaration;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+import io.ciera.runtime.summit.exceptions.BraterexException;
+
+public interface ThisLiteral extends IModelInstance<ThisLiteral, Stratus> {
+    LiteralExpression R5700_is_a_LiteralExpression() throws BraterexException;
+    ObjectDeclaration R5705_is_scoped_by_ObjectDeclaration() throws BraterexException;
+}

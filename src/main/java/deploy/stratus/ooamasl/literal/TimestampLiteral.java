@@ -1,0 +1,14 @@
+package deploy.stratus.ooamasl.literal;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+import io.ciera.runtime.summit.exceptions.BraterexException;
+import io.ciera.runtime.summit.types.Date;
+
+public interface TimestampLiteral extends IModelInstance<TimestampLiteral, Stratus> {
+    void setDatetime(Date value) throws BraterexException;
+    void setNanos(int value) throws BraterexException;
+    void setOriginal(String value) throws BraterexException;
+    LiteralExpression R5700_is_a_LiteralExpression() throws BraterexException;
+}

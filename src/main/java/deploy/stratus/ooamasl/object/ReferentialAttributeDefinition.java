@@ -1,0 +1,8 @@
+package deploy.stratus.ooamasl.object;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+
+public interface ReferentialAttributeDefinition extends IModelInstance<ReferentialAttributeDefinition, Stratus> {
+}

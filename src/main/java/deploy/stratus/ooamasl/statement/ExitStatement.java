@@ -1,0 +1,8 @@
+package deploy.stratus.ooamasl.statement;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+
+public interface ExitStatement extends IModelInstance<ExitStatement, Stratus> {
+}

@@ -1,0 +1,8 @@
+package deploy.stratus.ooamasl.type;
+
+import deploy.Stratus;
+
+import io.ciera.runtime.summit.classes.IModelInstance;
+
+public interface ConstrainedType extends IModelInstance<ConstrainedType, Stratus> {
+}
