@@ -15,11 +15,26 @@ import ooamasl.shared.MyString;
 
 class EmptyTimeFieldExpression extends ModelInstance<TimeFieldExpression, Stratus> implements TimeFieldExpression {
     @Override
+    public MyString getCharacteristic() {
+        return new MyString();
+    }
+
+    @Override
     public void setCharacteristic(MyString value) {
     }
 
     @Override
+    public Field getField() {
+        return new Field();
+    }
+
+    @Override
     public void setField(Field value) {
+    }
+
+    @Override
+    public IExpression getLhs() {
+        return new IExpression();
     }
 
     @Override

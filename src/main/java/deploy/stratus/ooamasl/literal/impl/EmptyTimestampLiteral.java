@@ -12,11 +12,26 @@ import io.ciera.runtime.summit.types.IWhere;
 
 class EmptyTimestampLiteral extends ModelInstance<TimestampLiteral, Stratus> implements TimestampLiteral {
     @Override
+    public Date getDatetime() {
+        return new Date();
+    }
+
+    @Override
     public void setDatetime(Date value) {
     }
 
     @Override
+    public int getNanos() {
+        return 0;
+    }
+
+    @Override
     public void setNanos(int value) {
+    }
+
+    @Override
+    public String getOriginal() {
+        return "";
     }
 
     @Override
