@@ -51,9 +51,4 @@ public abstract class ModelInstance<I, C> implements IModelInstance<I, C> {
     public int hashCode() {
         return instanceId.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return getKeyLetters() + (isEmpty() ? "(empty)" : "(" + instanceId + ")");
-    }
 }
