@@ -16,9 +16,4 @@ public class Date {
     public boolean inequality(Date other) {
         return !value.equals(other.value);
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -25,9 +25,4 @@ public class UniqueId {
     public int hashCode() {
         return value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }
