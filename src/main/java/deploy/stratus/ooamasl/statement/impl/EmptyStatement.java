@@ -180,7 +180,7 @@ class EmptyStatement extends ModelInstance<Statement, Stratus> implements Statem
 
     @Override
     public String getKeyLetters() {
-        return "Statement";
+        return "MaslStatement";
     }
 
     @Override

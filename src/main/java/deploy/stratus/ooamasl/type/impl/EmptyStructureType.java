@@ -23,7 +23,7 @@ class EmptyStructureType extends ModelInstance<StructureType, Stratus> implement
 
     @Override
     public String getKeyLetters() {
-        return "StructureType";
+        return "MaslStructureType";
     }
 
     @Override
