@@ -33,11 +33,10 @@ public class LiteralExpressionSetImpl extends InstanceSet<LiteralExpressionSet, 
     }
     
     /**
-     * The raw cast passes the comparator to the base class unchecked; it then decides the order of
-     * members.
+     * The comparator is passed to the base class; it then decides the order of members.
      */
     public LiteralExpressionSetImpl(Comparator<? super LiteralExpression> comp) {
-        super((Comparator) comp);
+        super(comp);
     }
     
     /**
@@ -166,11 +165,11 @@ public class LiteralExpressionSetImpl extends InstanceSet<LiteralExpressionSet, 
      * A fresh set with no comparator; the overload below keeps an ordering.
      */
     public LiteralExpressionSet emptySet() {
-        return (LiteralExpressionSet)new LiteralExpressionSetImpl();
+        return new LiteralExpressionSetImpl();
     }
     
     public LiteralExpressionSet emptySet(Comparator<? super LiteralExpression> comp) {
-        return (LiteralExpressionSet)new LiteralExpressionSetImpl(comp);
+        return new LiteralExpressionSetImpl(comp);
     }
 
     /**
@@ -180,6 +179,6 @@ public class LiteralExpressionSetImpl extends InstanceSet<LiteralExpressionSet, 
      */
     @Override
     public List<LiteralExpression> elements() {
-        return Arrays.asList((LiteralExpression[])this.toArray(new LiteralExpression[0]));
+        return Arrays.asList(this.toArray(new LiteralExpression[0]));
     }
 }

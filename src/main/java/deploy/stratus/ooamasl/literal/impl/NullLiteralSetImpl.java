@@ -19,7 +19,7 @@ public class NullLiteralSetImpl extends InstanceSet<NullLiteralSet, NullLiteral>
     }
     
     public NullLiteralSetImpl(Comparator<? super NullLiteral> comp) {
-        super((Comparator) comp);
+        super(comp);
     }
     
     /**
@@ -40,11 +40,11 @@ public class NullLiteralSetImpl extends InstanceSet<NullLiteralSet, NullLiteral>
     }
     
     public NullLiteralSet emptySet() {
-        return (NullLiteralSet)new NullLiteralSetImpl();
+        return new NullLiteralSetImpl();
     }
     
     public NullLiteralSet emptySet(Comparator<? super NullLiteral> comp) {
-        return (NullLiteralSet)new NullLiteralSetImpl(comp);
+        return new NullLiteralSetImpl(comp);
     }
 
     /**
@@ -52,6 +52,6 @@ public class NullLiteralSetImpl extends InstanceSet<NullLiteralSet, NullLiteral>
      */
     @Override
     public List<NullLiteral> elements() {
-        return Arrays.asList((NullLiteral[])this.toArray(new NullLiteral[0]));
+        return Arrays.asList(this.toArray(new NullLiteral[0]));
     }
 }

@@ -111,7 +111,7 @@ public class ThisLiteralImpl extends ModelInstance<ThisLiteral, Stratus> impleme
 	public ThisLiteral oneWhere(IWhere<IBraterexType> condition) throws BraterexException {
 		if (null != condition) {
 			if (condition.evaluate(this)) {
-				return (ThisLiteral) this;
+				return this;
 			}
 		} else {
 			throw new BraterexException("Null condition passed to selection.");

@@ -164,7 +164,7 @@ public class TimestampLiteralImpl extends ModelInstance<TimestampLiteral, Stratu
 	public TimestampLiteral oneWhere(IWhere<IBraterexType> condition) throws BraterexException {
 		if (null != condition) {
 			if (condition.evaluate(this)) {
-				return (TimestampLiteral) this;
+				return this;
 			}
 		} else {
 			throw new BraterexException("Null condition passed to selection.");
